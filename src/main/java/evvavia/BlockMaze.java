@@ -377,6 +377,8 @@ public class BlockMaze extends Block{
 			if(block != Blocks.field_150350_a){settingBlock = block;}
 			map = mazeMap5;
 			}
+		// Maps live in memory only: after a restart, a block placed before it makes its map on this click.
+		if(map == null){this.func_176213_c(worldIn, pos, state); this.setMaze(worldIn, pos, state, playerIn, hand, heldItem, side); return;}
 		EnumFacing facing = playerIn.func_174811_aO();
 		
 		// Facing north, map row i runs toward +x and column j toward -z. The start opens column 0,

@@ -124,6 +124,11 @@ class BlockMazeTest{
 			}
 			assertTrue(opened, facing + " start");
 		}
+		// After a restart the maps, kept in memory only, are gone: a right-click makes one.
+		World world = place(0);
+		maze.mazeMap0 = null;
+		assertTrue(MazeExample.rightClick(world, POS, MazeExample.player(EnumFacing.NORTH, ItemStack.field_190927_a)));
+		assertEquals(BEDROCK, block(world, POS));
 	}
 	
 	@Test
