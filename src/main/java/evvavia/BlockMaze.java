@@ -814,71 +814,74 @@ public class BlockMaze extends Block{
 		 * off part of the maze.
 		 */
 		private void extendWall(int x, int z) {
+			boolean extending = true;
+			while(extending) {
 			
-			//set direction list
-			ArrayList<Direction> directions = new ArrayList<Direction>();
-			if(this.maze[x][z - 1] == 0 && !isCurrentWall(x, z - 2)) {directions.add(Direction.Up);}//UP
-			if(this.maze[x + 1][z] == 0 && !isCurrentWall(x + 2, z)) {directions.add(Direction.Right);}//RIGHT
-			if(this.maze[x][z + 1] == 0 && !isCurrentWall(x, z + 2)) {directions.add(Direction.Down);}//DOWN
-			if(this.maze[x - 1][z] == 0 && !isCurrentWall(x - 2, z)) {directions.add(Direction.Left);}//LEFT
+				//set direction list
+				ArrayList<Direction> directions = new ArrayList<Direction>();
+				if(this.maze[x][z - 1] == 0 && !isCurrentWall(x, z - 2)) {directions.add(Direction.Up);}//UP
+				if(this.maze[x + 1][z] == 0 && !isCurrentWall(x + 2, z)) {directions.add(Direction.Right);}//RIGHT
+				if(this.maze[x][z + 1] == 0 && !isCurrentWall(x, z + 2)) {directions.add(Direction.Down);}//DOWN
+				if(this.maze[x - 1][z] == 0 && !isCurrentWall(x - 2, z)) {directions.add(Direction.Left);}//LEFT
 			
-			if(directions.size() > 0) {//can extend walls
+				if(directions.size() > 0) {//can extend walls
 				
-				//set the one wall currently selected
-				setWall(x, z);
+					//set the one wall currently selected
+					setWall(x, z);
 				
-				//whether the target cell was still open
-				boolean isPath = false;
+					//whether the target cell was still open
+					boolean isPath = false;
 				
-				//set the next wall randomly
-				int index = this.rnd.nextInt(directions.size());
-				switch(directions.get(index)) {
-					case Up:
-						isPath = (this.maze[x][z - 2] == 0);
-						z--;
-						setWall(x, z);
-						z--;
-						setWall(x, z);
-						break;
-					case Right:
-						isPath = (this.maze[x + 2][z] == 0);
-						x++;
-						setWall(x, z);
-						x++;
-						setWall(x, z);
-						break;
-					case Down:
-						isPath = (this.maze[x][z + 2] == 0);
-						z++;
-						setWall(x, z);
-						z++;
-						setWall(x, z);
-						break;
-					case Left:
-						isPath = (this.maze[x - 2][z] == 0);
-						x--;
-						setWall(x, z);
-						x--;
-						setWall(x, z);
-						break;
+					//set the next wall randomly
+					int index = this.rnd.nextInt(directions.size());
+					switch(directions.get(index)) {
+						case Up:
+							isPath = (this.maze[x][z - 2] == 0);
+							z--;
+							setWall(x, z);
+							z--;
+							setWall(x, z);
+							break;
+						case Right:
+							isPath = (this.maze[x + 2][z] == 0);
+							x++;
+							setWall(x, z);
+							x++;
+							setWall(x, z);
+							break;
+						case Down:
+							isPath = (this.maze[x][z + 2] == 0);
+							z++;
+							setWall(x, z);
+							z++;
+							setWall(x, z);
+							break;
+						case Left:
+							isPath = (this.maze[x - 2][z] == 0);
+							x--;
+							setWall(x, z);
+							x--;
+							setWall(x, z);
+							break;
 						
+					}
+				
+					//keep extending until an existing wall is reached
+					extending = isPath;
+				
+				}else {//cannot extend walls
+				
+					// When stuck, the chain resumes from the post most recently pushed on this chain,
+					// which moves to the bottom of the stack and so stays in the loop check. The first
+					// pop can return the current post itself, in which case the next pass pops again.
+					Point beforePoint = currentWallPoint.pop();
+					currentWallPoint.addLast(beforePoint);
+					x = beforePoint.getPointX();
+					z = beforePoint.getPointZ();
+				
 				}
-				
-				//keep extending until an existing wall is reached
-				if(isPath) {
-					extendWall(x, z);
-				}
-				
-			}else {//cannot extend walls
-				
-				// When stuck, the chain resumes from the post most recently pushed on this chain.
-				// The first pop can return the current post itself, in which case the next call
-				// pops again.
-				Point beforePoint = currentWallPoint.pop();
-				extendWall(beforePoint.getPointX(), beforePoint.getPointZ());
-				
-			}
 			
+			}
 		}//end extendWall()	
 		/**
 		 * Only posts (both indices even) go on the chain stack, because only posts are checked by

@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 import java.util.Random;
 
@@ -87,12 +89,27 @@ class BlockMazeTest{
 	void placingMakesTheTiersMapOnTheServerOnly() {
 		new World(true).func_175656_a(POS, maze.func_176203_a(0));
 		assertNull(maze.mazeMap0);
-		int[][] sizes = {{7, 17}, {21, 41}, {41, 71}, {81, 121}, {}, {25, 25}};
-		for(int meta : new int[]{0, 1, 2, 3, 5}){
+		int[][] sizes = {{7, 17}, {21, 41}, {41, 71}, {81, 121}, {1001, 1051}, {25, 25}};
+		for(int meta = 0; meta <= 5; meta++){
 			place(meta);
 			int size = map(meta).length;
 			assertTrue(size >= sizes[meta][0] && size <= sizes[meta][1] && size % 2 == 1, "meta " + meta + ": " + size);
 			assertEquals(size, map(meta)[0].length);
+			// A walk from cell (1, 1) reaches every open cell: no wall chain closed a loop.
+			boolean[][] seen = new boolean[size][size];
+			Deque<int[]> todo = new ArrayDeque<int[]>(Arrays.asList(new int[]{1, 1}));
+			int reached = 0, open = 0;
+			while(!todo.isEmpty()){
+				int[] cell = todo.pop();
+				if(map(meta)[cell[0]][cell[1]] == 1 || seen[cell[0]][cell[1]]){continue;}
+				seen[cell[0]][cell[1]] = true;
+				reached++;
+				for(int[] step : new int[][]{{1, 0}, {-1, 0}, {0, 1}, {0, -1}}){todo.push(new int[]{cell[0] + step[0], cell[1] + step[1]});}
+			}
+			for(int[] row : map(meta)){
+				for(int cell : row){open += cell == 1 ? 0 : 1;}
+			}
+			assertEquals(open, reached, "meta " + meta);
 		}
 	}
 	
