@@ -92,21 +92,22 @@ class BlockMazeTest{
 		int[][] sizes = {{7, 17}, {21, 41}, {41, 71}, {81, 121}, {1001, 1051}, {25, 25}};
 		for(int meta = 0; meta <= 5; meta++){
 			place(meta);
-			int size = map(meta).length;
+			int[][] map = map(meta);
+			int size = map.length;
 			assertTrue(size >= sizes[meta][0] && size <= sizes[meta][1] && size % 2 == 1, "meta " + meta + ": " + size);
-			assertEquals(size, map(meta)[0].length);
+			assertEquals(size, map[0].length);
 			// A walk from cell (1, 1) reaches every open cell: no wall chain closed a loop.
 			boolean[][] seen = new boolean[size][size];
 			Deque<int[]> todo = new ArrayDeque<int[]>(Arrays.asList(new int[]{1, 1}));
 			int reached = 0, open = 0;
 			while(!todo.isEmpty()){
 				int[] cell = todo.pop();
-				if(map(meta)[cell[0]][cell[1]] == 1 || seen[cell[0]][cell[1]]){continue;}
+				if(map[cell[0]][cell[1]] == 1 || seen[cell[0]][cell[1]]){continue;}
 				seen[cell[0]][cell[1]] = true;
 				reached++;
 				for(int[] step : new int[][]{{1, 0}, {-1, 0}, {0, 1}, {0, -1}}){todo.push(new int[]{cell[0] + step[0], cell[1] + step[1]});}
 			}
-			for(int[] row : map(meta)){
+			for(int[] row : map){
 				for(int cell : row){open += cell == 1 ? 0 : 1;}
 			}
 			assertEquals(open, reached, "meta " + meta);
