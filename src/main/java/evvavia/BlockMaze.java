@@ -83,7 +83,7 @@ public class BlockMaze extends Block{
 	};
 	
 	Object[] treasures1 ={
-			net.minecraft.init.Items.field_151033_d,
+			Items.field_151033_d,
 			Items.field_151053_p,
 			Items.field_151017_I,
 			Items.field_151039_o,
@@ -279,7 +279,7 @@ public class BlockMaze extends Block{
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(METADATA)).intValue();
+		return state.func_177229_b(METADATA);
 	}
 	
 	@Override
@@ -309,7 +309,7 @@ public class BlockMaze extends Block{
 		if(meta >= 6){return true;}
 		ItemStack heldItem = playerIn.func_184586_b(hand);
 		
-		worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		this.setMaze(worldIn, pos, state, playerIn, hand, heldItem, side);
 		return true;
 		
@@ -750,7 +750,7 @@ public class BlockMaze extends Block{
 		public void printMaze(){
 			for(int i = 0; i < this.height; i++) {
 				for(int j = 0; j < this.width; j++) {
-					System.out.print(""+ this.maze[i][j]);
+					System.out.print(this.maze[i][j]);
 				}
 				System.out.println();
 			}
@@ -897,19 +897,19 @@ public class BlockMaze extends Block{
 		 * Linear scan of the current chain, comparing coordinates.
 		 */
 		private boolean isCurrentWall(int x, int z) {
-			for(Object obj : this.currentWallPoint){
-				if(checkPoint(obj, new Point(x,z))){return true;}
+			for(Point point : this.currentWallPoint){
+				if(checkPoint(point, new Point(x,z))){return true;}
 			}
 			return false;
 		}
 		/**
 		 * Compares coordinates only. A null argument counts as no match.
 		 */
-		private boolean checkPoint(Object first, Object second) {
+		private boolean checkPoint(Point first, Point second) {
 			if(first == null || second == null){
 				return false;
 			}else{
-				if(((Point)first).x == ((Point)second).x && ((Point)first).z == ((Point)second).z) {
+				if(first.x == second.x && first.z == second.z) {
 					return true;
 				}
 				return false;
@@ -925,7 +925,7 @@ public class BlockMaze extends Block{
 public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
 	int meta = this.func_176201_c(state);
 	if(meta >= 6){
-		worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + EvvaVia.wallHeight, pos.func_177952_p()), Blocks.field_150350_a.func_176223_P());
 	}
 	// XP by tier: meta 6 gives 500, 7 gives 1500, 8 gives 2500, 9 gives 5000 and 10 gives 50000.
