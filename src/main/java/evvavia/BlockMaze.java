@@ -675,10 +675,7 @@ public class BlockMaze extends Block{
 		public int getPointZ(){
 			return this.z;
 		}
-		/**
-		 * Despite its name, this writes z.
-		 */
-		public void setPointY(int pz){
+		public void setPointZ(int pz){
 			this.z = pz;
 		}
 		
