@@ -32,7 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 2 to 10, on the block as EvvaVia registers it, in a stand-in World, and the rules they rest on. */
+/** The block's work, on the block as EvvaVia registers it, in a stand-in World, and the rules it rests on. */
 class BlockMazeTest{
 	
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

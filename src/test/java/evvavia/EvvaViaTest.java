@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import evvavia.example.MazeExample;
 import net.minecraft.block.Block;
 
-/** Job 1: loading the mod. */
+/** Loading the mod. */
 class EvvaViaTest{
 	
 	@Test
