@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -141,7 +142,7 @@ public class MazeExample{
 			for(Field field : holder.getFields()){
 				if(!field.getName().equals(name)){continue;}
 				Object value = field.get(null);
-				return value instanceof Block ? new ItemStack((Block)value) : new ItemStack((net.minecraft.item.Item)value);
+				return value instanceof Block ? new ItemStack((Block)value) : new ItemStack((Item)value);
 			}
 		}
 		return null;
